@@ -1,0 +1,29 @@
+// Stand-in for the game: nothing here reads block properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+	}
+}
